@@ -111,7 +111,7 @@ public class ForgetPwdActivity extends BasActivity implements View.OnClickListen
                 .add("user_pwd",SmsNewPass.getText().toString())
                 .build();
         Request request = new Request.Builder()
-                .url("http://api.service.example/app.ashx?action=regis")
+                .url(apiHost + "app.ashx?action=regis")
                 .post(requestBody)
                 .build();
 
