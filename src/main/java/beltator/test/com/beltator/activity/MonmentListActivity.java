@@ -116,10 +116,11 @@ public class MonmentListActivity extends BasActivity {
         Calendar to = (Calendar) from.clone();
         to.add(unit, 1);
         long start = from.getTimeInMillis();
+        long end = to.getTimeInMillis();
         if (unit == Calendar.DAY_OF_MONTH) {
             tvTime.setText(format("yyyy-MM-dd", start));
         } else if (unit == Calendar.WEEK_OF_YEAR) {
-            tvTime.setText(format("yyyy-MM-dd", start) + " ~ " + format("yyyy-MM-dd", to.getTimeInMillis() - 1));
+            tvTime.setText(format("yyyy-MM-dd", start) + " ~ " + format("yyyy-MM-dd", end - 1));
         } else if (unit == Calendar.MONTH) {
             tvTime.setText(format("yyyy-MM", start));
         } else {
@@ -129,7 +130,7 @@ public class MonmentListActivity extends BasActivity {
         long seconds = 0;
         for (JSONObject record : readRecords()) {
             long time = record.optLong("start");
-            if (time >= start && time < to.getTimeInMillis()) {
+            if (time >= start && time < end) {
                 runs++;
                 seconds += record.optLong("seconds");
             }
