@@ -44,10 +44,10 @@ public class HealthRecordsActivity extends BasActivity {
                 finish();
                 break;
             case R.id.girl_gender://女
-                startActivity(new Intent(this, HealthRecordsTwoActivity.class).putExtra("gender", StatureActivity.GIRL));
+                startActivity(new Intent(this, HealthRecordsTwoActivity.class).putExtra(StatureActivity.GENDER, StatureActivity.GIRL));
                 break;
             case R.id.boboy_gender://男
-                startActivity(new Intent(this, HealthRecordsTwoActivity.class).putExtra("gender", StatureActivity.BOY));
+                startActivity(new Intent(this, HealthRecordsTwoActivity.class).putExtra(StatureActivity.GENDER, StatureActivity.BOY));
                 break;
             default:
                 break;
