@@ -3,6 +3,7 @@
  *   java stubs/ApiServer.java PORT
  * It listens on 127.0.0.1:PORT, keeps accounts and feedback in memory and prints each request.
  *   action=regis    sets user_name's password to user_pwd (creating the account): 200
+ *   action=repass   sets the password of an existing user_name to user_pwd: 200, else 404
  *   action=login    200 when user_name exists with that user_pwd, else 403
  *   action=feedback stores content: 200
  *   anything else   400
@@ -40,6 +41,8 @@ public class ApiServer {
         if ("regis".equals(action) && fields.get("user_name") != null && fields.get("user_pwd") != null) {
             accounts.put(fields.get("user_name"), fields.get("user_pwd"));
             status = 200;
+        } else if ("repass".equals(action) && fields.get("user_pwd") != null) {
+            status = accounts.replace(fields.get("user_name"), fields.get("user_pwd")) != null ? 200 : 404;
         } else if ("login".equals(action)) {
             String password = accounts.get(fields.get("user_name"));
             status = password != null && password.equals(fields.get("user_pwd")) ? 200 : 403;

@@ -38,7 +38,7 @@ public abstract class BasActivity extends Activity {
     protected static final OkHttpClient client = new OkHttpClient();
 
     /** 服务器地址：系统属性 api.host，没有设置时用默认地址 */
-    protected final String apiHost = System.getProperty("api.host", "http://api.service.example/");
+    protected final String apiHost = System.getProperty("api.host", "https://api.service.example/");
 
     private Unbinder unbinder;
 

@@ -74,7 +74,7 @@ public class AccountTest {
         Activity reset = Robolectric.buildActivity(ForgetPwdActivity.class).setup().get();
         fill(reset, "13800138000", "abc123", "abc123");
         RecordedRequest request = server.takeRequest();
-        assertEquals("/app.ashx?action=regis", request.getPath());
+        assertEquals("/app.ashx?action=repass", request.getPath());
         assertEquals("user_name=13800138000&user_pwd=abc123", request.getBody().readUtf8());
         awaitToast("修改成功请登录！！");
         started(reset, LoginNewActivity.class);
@@ -88,6 +88,13 @@ public class AccountTest {
         fill(reset, "13800138000", "abc123", "abc123");
         awaitToast("修改失败");
         assertFalse(reset.isFinishing());
+    }
+
+    @Test
+    public void withoutASettingTheServerIsReachedOverHttps() {
+        System.clearProperty("api.host");
+        ForgetPwdActivity reset = Robolectric.buildActivity(ForgetPwdActivity.class).setup().get();
+        assertTrue(reset.apiHost.startsWith("https://"));
     }
 
     private static Activity login(String phone, String password) {

@@ -104,14 +104,14 @@ public class ForgetPwdActivity extends BasActivity implements View.OnClickListen
     }
 
 
-      /* 注册新账号*/
+      /* 重置密码*/
     private void Regist() {
         FormBody requestBody = new FormBody.Builder()
                 .add("user_name", SmsPhone.getText().toString())
                 .add("user_pwd",SmsNewPass.getText().toString())
                 .build();
         Request request = new Request.Builder()
-                .url(apiHost + "app.ashx?action=regis")
+                .url(apiHost + "app.ashx?action=repass")
                 .post(requestBody)
                 .build();
 
@@ -120,6 +120,12 @@ public class ForgetPwdActivity extends BasActivity implements View.OnClickListen
             @Override
             public void onFailure(Call call, IOException e) {
                 Log.i("--->", e.toString() + "");
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(ForgetPwdActivity.this,"修改失败",Toast.LENGTH_LONG).show();
+                    }
+                });
             }
 
             //请求成功时调用的方法
@@ -141,6 +147,7 @@ public class ForgetPwdActivity extends BasActivity implements View.OnClickListen
                     });
 
                 }else{
+                    response.close();
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
