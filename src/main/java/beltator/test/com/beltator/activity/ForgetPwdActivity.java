@@ -96,7 +96,7 @@ public class ForgetPwdActivity extends BasActivity implements View.OnClickListen
                     Toast.makeText( this,"两次密码不一致", Toast.LENGTH_LONG).show();
                     return;
                 }
-                Regist();
+                resetPassword();
                  break;
             default:
                 break;
@@ -105,7 +105,7 @@ public class ForgetPwdActivity extends BasActivity implements View.OnClickListen
 
 
       /* 重置密码*/
-    private void Regist() {
+    private void resetPassword() {
         FormBody requestBody = new FormBody.Builder()
                 .add("user_name", SmsPhone.getText().toString())
                 .add("user_pwd",SmsNewPass.getText().toString())
