@@ -29,7 +29,7 @@ public class UserHttpsActivity extends BasActivity {
     @BindView(R.id.header_haoyou)
     ImageButton headerHaoyou;
     @BindView(R.id.user_http_hide)
-    TextView Uhhttp;
+    TextView userHttpText;
 
     /**
      * Layout resource for this screen; the bound header and text views are looked up in it.
@@ -56,7 +56,7 @@ public class UserHttpsActivity extends BasActivity {
             // Html.fromHtml treats "\n" as plain whitespace, so only the "<br>" tags start new
             // lines. A piece with "\n" but no "<br>" runs on in the same line as the text before
             // it.
-            Uhhttp.setText(Html.fromHtml("1.信息收集\n<br>(a) 在您注册本应用帐号时，您根据本应用要求提供的个人注册信息；\n" +
+            userHttpText.setText(Html.fromHtml("1.信息收集\n<br>(a) 在您注册本应用帐号时，您根据本应用要求提供的个人注册信息；\n" +
                     "<br>(b) 在您使用本应用网络服务，或访问本应用平台网页时，本应用自动接收并记录的您的浏览器和计算机上的信息，包括但不限于您的IP地址、浏览器的类型、使用的语言、访问日期和时间、软硬件特征信息及您需求的网页记录等数据；\n" +
                     "<br>(c) 本应用通过合法途径从商业伙伴处取得的用户个人数据。\n" +
                     "<br>您了解并同意，以下信息不适用本隐私权政策：\n" +
@@ -96,7 +96,7 @@ public class UserHttpsActivity extends BasActivity {
             headerLeft.setVisibility(View.VISIBLE);
             // The same whitespace rule holds here: the "\n" + "\n" pair after the opening
             // paragraph adds no blank line, and a heading without "<br>" joins the line above it.
-            Uhhttp.setText(Html.fromHtml("隐私政策\n" +
+            userHttpText.setText(Html.fromHtml("隐私政策\n" +
                     "<br>本应用尊重并保护所有使用服务用户的个人隐私权。为了给您提供更准确、更有个性化的服务，本应用会按照本隐私权政策的规定使用和披露您的个人信息。但本应用将以高度的勤勉、审慎义务对待这些信息。除本隐私权政策另有规定外，在未征得您事先许可的情况下，本应用不会将这些信息对外披露或向第三方提供。本应用会不时更新本隐私权政策。 您在同意本应用服务使用协议之时，即视为您已经同意本隐私权政策全部内容。本隐私权政策属于本应用服务使用协议不可分割的一部分。\n" +
                     "\n" +
                     "<br>适用范围\n" +
