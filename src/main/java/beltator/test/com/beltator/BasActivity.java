@@ -82,7 +82,7 @@ public abstract class BasActivity extends Activity {
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                Log.i("--->", e.toString() + "");
+                Log.i("--->", e.toString());
                 runOnUiThread(fail);
             }
 

@@ -119,7 +119,7 @@ public class ForgetPwdActivity extends BasActivity implements View.OnClickListen
             //请求失败时调用的方法
             @Override
             public void onFailure(Call call, IOException e) {
-                Log.i("--->", e.toString() + "");
+                Log.i("--->", e.toString());
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -139,8 +139,7 @@ public class ForgetPwdActivity extends BasActivity implements View.OnClickListen
                         public void run() {
                             Toast.makeText(ForgetPwdActivity.this,"修改成功请登录！！",Toast.LENGTH_LONG).show();
 
-                            final Intent intent = new Intent(ForgetPwdActivity.this, LoginNewActivity.class);
-                            startActivity(intent);
+                            startActivity(new Intent(ForgetPwdActivity.this, LoginNewActivity.class));
                             finish();
 
                         }
